@@ -1,5 +1,6 @@
 package com.daldatix.dal.query;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 /**
@@ -103,8 +104,7 @@ public class SimpleField<T> implements Field<T> {
 
     @Override
     public Condition in(T... values) {
-        // This varargs overload returns null instead of a condition.
-        return null;
+        return in(Arrays.asList(values));
     }
 
     @Override
