@@ -27,7 +27,7 @@ public class AlertExample {
 		System.out.println("webapps: " + store.getWarDirectory());
 		System.out.println("rules: " + store.getRulesDirectoryPath());
 
-		CombinedCondition query = (CombinedCondition) QueryDSL.and(
+		Condition query = QueryDSL.and(
 				QueryDSL.intField(AlertField.Id).ge(100),
 				QueryDSL.or(
 						QueryDSL.stringField(AlertField.Severity).in("ERROR", "CRITICAL"),
