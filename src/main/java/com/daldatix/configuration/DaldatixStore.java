@@ -102,8 +102,7 @@ public class DaldatixStore {
 		// An existing logger home property is never overwritten; this only fills in a default
 		// pointing at the logs directory.
 		if (loggerHome == null) {
-			File logsStore = getLogsDirectory();
-			System.setProperty(DALDATIX_LOGGER_HOME_PROPERTY, logsStore.getAbsolutePath());
+			System.setProperty(DALDATIX_LOGGER_HOME_PROPERTY, getLogsDirectory().getAbsolutePath());
 		}
 	}
 	
