@@ -42,8 +42,8 @@ public enum AlertField {
      * returns null if the db name was not found
      */
     public static AlertField fromDbName(String dbName) {
-    	for (AlertField s : values()) {
-    		if (s.getDbName().equals(dbName)) { return s; }
+    	for (AlertField field : values()) {
+    		if (field.getDbName().equals(dbName)) { return field; }
     	}
     	return null;
     }
